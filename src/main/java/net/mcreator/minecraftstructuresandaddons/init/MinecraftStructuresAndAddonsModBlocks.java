@@ -1,0 +1,56 @@
+package net.mcreator.minecraftstructuresandaddons.init;
+
+import net.mcreator.minecraftstructuresandaddons.block.AmberBlockBlock;
+import net.mcreator.minecraftstructuresandaddons.block.AmberOreBlock;
+import net.mcreator.minecraftstructuresandaddons.block.CinnamonButtonBlock;
+import net.mcreator.minecraftstructuresandaddons.block.CinnamonFenceBlock;
+import net.mcreator.minecraftstructuresandaddons.block.CinnamonFenceGateBlock;
+import net.mcreator.minecraftstructuresandaddons.block.CinnamonLeavesBlock;
+import net.mcreator.minecraftstructuresandaddons.block.CinnamonLogBlock;
+import net.mcreator.minecraftstructuresandaddons.block.CinnamonPlanksBlock;
+import net.mcreator.minecraftstructuresandaddons.block.CinnamonPressurePlateBlock;
+import net.mcreator.minecraftstructuresandaddons.block.CinnamonSlabBlock;
+import net.mcreator.minecraftstructuresandaddons.block.CinnamonStairsBlock;
+import net.mcreator.minecraftstructuresandaddons.block.CinnamonWoodBlock;
+import net.mcreator.minecraftstructuresandaddons.block.CrusherblockBlock;
+import net.mcreator.minecraftstructuresandaddons.block.WillowButtonBlock;
+import net.mcreator.minecraftstructuresandaddons.block.WillowFenceBlock;
+import net.mcreator.minecraftstructuresandaddons.block.WillowFenceGateBlock;
+import net.mcreator.minecraftstructuresandaddons.block.WillowLeavesBlock;
+import net.mcreator.minecraftstructuresandaddons.block.WillowLogBlock;
+import net.mcreator.minecraftstructuresandaddons.block.WillowPlanksBlock;
+import net.mcreator.minecraftstructuresandaddons.block.WillowPressurePlateBlock;
+import net.mcreator.minecraftstructuresandaddons.block.WillowSlabBlock;
+import net.mcreator.minecraftstructuresandaddons.block.WillowStairsBlock;
+import net.mcreator.minecraftstructuresandaddons.block.WillowWoodBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MinecraftStructuresAndAddonsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "minecraft_structures_and_addons");
+	public static final RegistryObject<Block> AMBER_ORE = REGISTRY.register("amber_ore", AmberOreBlock::new);
+	public static final RegistryObject<Block> AMBER_BLOCK = REGISTRY.register("amber_block", AmberBlockBlock::new);
+	public static final RegistryObject<Block> CINNAMON_WOOD = REGISTRY.register("cinnamon_wood", CinnamonWoodBlock::new);
+	public static final RegistryObject<Block> CINNAMON_LOG = REGISTRY.register("cinnamon_log", CinnamonLogBlock::new);
+	public static final RegistryObject<Block> CINNAMON_PLANKS = REGISTRY.register("cinnamon_planks", CinnamonPlanksBlock::new);
+	public static final RegistryObject<Block> CINNAMON_LEAVES = REGISTRY.register("cinnamon_leaves", CinnamonLeavesBlock::new);
+	public static final RegistryObject<Block> CINNAMON_STAIRS = REGISTRY.register("cinnamon_stairs", CinnamonStairsBlock::new);
+	public static final RegistryObject<Block> CINNAMON_SLAB = REGISTRY.register("cinnamon_slab", CinnamonSlabBlock::new);
+	public static final RegistryObject<Block> CINNAMON_FENCE = REGISTRY.register("cinnamon_fence", CinnamonFenceBlock::new);
+	public static final RegistryObject<Block> CINNAMON_FENCE_GATE = REGISTRY.register("cinnamon_fence_gate", CinnamonFenceGateBlock::new);
+	public static final RegistryObject<Block> CINNAMON_PRESSURE_PLATE = REGISTRY.register("cinnamon_pressure_plate", CinnamonPressurePlateBlock::new);
+	public static final RegistryObject<Block> CINNAMON_BUTTON = REGISTRY.register("cinnamon_button", CinnamonButtonBlock::new);
+	public static final RegistryObject<Block> CRUSHERBLOCK = REGISTRY.register("crusherblock", CrusherblockBlock::new);
+	public static final RegistryObject<Block> WILLOW_WOOD = REGISTRY.register("willow_wood", WillowWoodBlock::new);
+	public static final RegistryObject<Block> WILLOW_LOG = REGISTRY.register("willow_log", WillowLogBlock::new);
+	public static final RegistryObject<Block> WILLOW_PLANKS = REGISTRY.register("willow_planks", WillowPlanksBlock::new);
+	public static final RegistryObject<Block> WILLOW_LEAVES = REGISTRY.register("willow_leaves", WillowLeavesBlock::new);
+	public static final RegistryObject<Block> WILLOW_STAIRS = REGISTRY.register("willow_stairs", WillowStairsBlock::new);
+	public static final RegistryObject<Block> WILLOW_SLAB = REGISTRY.register("willow_slab", WillowSlabBlock::new);
+	public static final RegistryObject<Block> WILLOW_FENCE = REGISTRY.register("willow_fence", WillowFenceBlock::new);
+	public static final RegistryObject<Block> WILLOW_FENCE_GATE = REGISTRY.register("willow_fence_gate", WillowFenceGateBlock::new);
+	public static final RegistryObject<Block> WILLOW_PRESSURE_PLATE = REGISTRY.register("willow_pressure_plate", WillowPressurePlateBlock::new);
+	public static final RegistryObject<Block> WILLOW_BUTTON = REGISTRY.register("willow_button", WillowButtonBlock::new);
+}
