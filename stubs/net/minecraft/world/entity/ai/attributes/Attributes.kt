@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes
+
+class Attribute
+
+object Attributes {
+	@JvmField val f_22276_ = Attribute()
+	@JvmField val f_22279_ = Attribute()
+}
+
+class AttributeSupplier(val values: Map<Attribute, Double>) {
+	class Builder {
+		private val values = LinkedHashMap<Attribute, Double>()
+
+		fun m_22268_(attribute: Attribute, value: Double) = apply { values[attribute] = value }
+		fun m_22265_() = AttributeSupplier(values)
+	}
+}
