@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.Test;
 
-class ModJobsTest {
+class MinecraftStructuresAndAddonsModTest {
 	static {
 		load();
 	}
