@@ -63,8 +63,8 @@ class MinecraftStructuresAndAddonsModTest {
 		assertEquals(InteractionResult.CONSUME, MinecraftStructuresAndAddonsModBlocks.CRUSHERBLOCK.get().m_6227_(null, new Level(false), null, player, null, null));
 		var menu = (CrusherguiMenu) player.f_36096_;
 		assertEquals(36, menu.f_38839_.size());
-		var screens = (MenuScreens.ScreenConstructor<CrusherguiMenu, ?>) MenuScreens.screens.get(MinecraftStructuresAndAddonsModMenus.CRUSHERGUI.get());
-		assertInstanceOf(CrusherguiScreen.class, screens.m_96214_(menu, null, null));
+		var constructor = (MenuScreens.ScreenConstructor<CrusherguiMenu, ?>) MenuScreens.screens.get(MinecraftStructuresAndAddonsModMenus.CRUSHERGUI.get());
+		assertInstanceOf(CrusherguiScreen.class, constructor.m_96214_(menu, null, null));
 		assertNotNull(getClass().getResource("/assets/minecraft_structures_and_addons/textures/screens/crushergui.png"));
 	}
 }
